@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	/** smoke */
+	public static final SimpleParticleType f_123762_ = new SimpleParticleType();
+}
