@@ -64,13 +64,13 @@ public final class Launcher {
 		new FMLJavaModLoadingContext(modBus);
 		new ForgeMod(modBus);
 		try (ScanResult scan = new ClassGraph().overrideClasspath(Path.of(modsToml.toURI()).resolve("../..").normalize().toString()).enableAnnotationInfo().scan()) {
-			for (String name : scan.getClassesWithAnnotation(Mod.class.getName()).getNames())
-				if (load(name).getAnnotation(Mod.class).value().equals(id))
-					load(name).getConstructor().newInstance();
-			for (String name : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName()).getNames()) {
-				Mod.EventBusSubscriber subscriber = load(name).getAnnotation(Mod.EventBusSubscriber.class);
+			for (Class<?> modClass : load(scan.getClassesWithAnnotation(Mod.class.getName()).getNames()))
+				if (modClass.getAnnotation(Mod.class).value().equals(id))
+					modClass.getConstructor().newInstance();
+			for (Class<?> subscriberClass : load(scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName()).getNames())) {
+				Mod.EventBusSubscriber subscriber = subscriberClass.getAnnotation(Mod.EventBusSubscriber.class);
 				if (List.of(subscriber.value()).contains(Dist.CLIENT) && (subscriber.modid().isEmpty() || subscriber.modid().equals(id)))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(load(name));
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriberClass);
 			}
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
@@ -99,9 +99,12 @@ public final class Launcher {
 		return modId = id;
 	}
 
-	/** The class, loaded but not initialised. */
-	private static Class<?> load(String name) throws ClassNotFoundException {
-		return Class.forName(name, false, Launcher.class.getClassLoader());
+	/** The classes, loaded but not initialised. */
+	private static List<Class<?>> load(List<String> names) throws ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+		return classes;
 	}
 
 	private static CreativeModeTab tab(ResourceLocation id) {
@@ -121,8 +124,10 @@ public final class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		String id = load();
-		for (IForgeRegistry<?> registry : ForgeRegistries.all())
-			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ofMod(registry, id).size() + "): " + ofMod(registry, id));
+		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
+			List<ResourceLocation> ids = ofMod(registry, id);
+			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + ids);
+		}
 		TABS.forEach((key, items) -> {
 			CreativeModeTab tab = tab(key.m_135782_());
 			if (tab != null || !items.isEmpty())

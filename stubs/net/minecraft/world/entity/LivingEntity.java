@@ -23,8 +23,9 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.supplier = DefaultAttributes.m_22297_(type);
-		if (m_21051_(Attributes.f_22276_) != null)
-			health = (float) m_21051_(Attributes.f_22276_).m_22135_();
+		AttributeInstance maxHealth = m_21051_(Attributes.f_22276_);
+		if (maxHealth != null)
+			health = (float) maxHealth.m_22135_();
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
