@@ -3,6 +3,7 @@ package net.mcreator.nauticalresources;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.nauticalresources.client.model.Modeldolphin;
 import net.mcreator.nauticalresources.client.renderer.GasopodRenderer;
 import net.mcreator.nauticalresources.client.renderer.GhostLevaiathanRenderer;
 import net.mcreator.nauticalresources.client.renderer.PeeperRenderer;
@@ -56,5 +58,13 @@ class RenderersTest {
 		PoseStack poseStack = new PoseStack();
 		scale.invoke(Launcher.RENDERERS.get(NauticalResourcesModEntities.REAPER_LEVAIATHAN.get()), null, poseStack, 0.0f);
 		assertArrayEquals(new float[] {1.5f, 1.5f, 1.5f}, poseStack.scale);
+	}
+
+	@Test
+	void theGasopodsFinsSampleInsideTheDolphinTexture() {
+		Modeldolphin<?> model = (Modeldolphin<?>) ((MobRenderer<?, ?>) Launcher.RENDERERS.get(NauticalResourcesModEntities.GASOPOD.get())).m_7200_();
+		for (String fin : new String[] {"right_fin_r1", "left_fin_r1"})
+			for (float[] box : model.body.m_171324_(fin).textureBoxes)
+				assertTrue(box[2] <= 1 && box[3] <= 1, fin);
 	}
 }

@@ -65,8 +65,8 @@ public class Modeldolphin<T extends Entity> extends EntityModel<T> {
 		// No cubes are added, so this part draws nothing. -0.5236 rad is about -30 degrees of
 		// pitch.
 		partdefinition.m_171599_("back_fin", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 17.0F, 2.0F, -0.5236F, 0.0F, 0.0F));
-		// 23 is the tallest box's d+h, from the 10x10x13 body cube (13+10).
-		return LayerDefinition.m_171565_(meshdefinition, 292, 23);
+		// 31 is the lowest row a box reaches: the fins start at v 20 and take d+h = 7+4 rows.
+		return LayerDefinition.m_171565_(meshdefinition, 292, 31);
 	}
 
 	/**
