@@ -9,16 +9,14 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its cubes and its children by name. No renderer: drawing does nothing. */
+/** A baked part: its cubes' texture boxes and its children by name. No renderer: drawing does nothing. */
 public class ModelPart {
 	public float f_104204_;
-	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 	/** Each cube's texture box {u0, v0, u1, v1} in parts of the texture's width and height, as its faces sample it. */
 	public final List<float[]> textureBoxes = new ArrayList<>();
 
 	public ModelPart(List<float[]> cubes, int textureWidth, int textureHeight, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 		for (float[] c : cubes)
 			textureBoxes.add(new float[] {c[0] / textureWidth, c[1] / textureHeight, (c[0] + 2 * (c[7] + c[5])) / textureWidth, (c[1] + c[7] + c[6]) / textureHeight});
