@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -40,8 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GasopodEntity extends PathfinderMob {
 	public GasopodEntity(PlayMessages.SpawnEntity packet, Level world) {
-		// The cast is needed because the registry entry is not typed to GasopodEntity.
-		this((EntityType<GasopodEntity>) NauticalResourcesModEntities.GASOPOD.get(), world);
+		this(NauticalResourcesModEntities.GASOPOD.get(), world);
 	}
 
 	public GasopodEntity(EntityType<GasopodEntity> type, Level world) {
@@ -135,12 +133,12 @@ public class GasopodEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
 	}
 
 	@Override
@@ -199,7 +197,7 @@ public class GasopodEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
 		return builder;
 	}
 }

@@ -29,7 +29,7 @@ public record SuitArmorMaterial(String name, int[] durability, int[] defense, in
 
 	@Override
 	public SoundEvent m_7344_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(equipSound));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(equipSound));
 	}
 
 	@Override
