@@ -63,35 +63,34 @@ public class GasopodEntity extends PathfinderMob {
 					GasopodEntity.this.m_21564_(0.0f);
 					return;
 				}
-				double d0 = this.f_24975_ - GasopodEntity.this.m_20185_();
-				double d1 = this.f_24976_ - GasopodEntity.this.m_20186_();
-				double d2 = this.f_24977_ - GasopodEntity.this.m_20189_();
-				// 57.29577951308232 is 180/pi, which turns radians into degrees. The 90 offset
-				// aligns that angle with the yaw used here.
-				float f = (float)(Mth.m_14136_(d2, d0) * 57.29577951308232) - 90.0f;
-				// Example: if f_24978_ is 1.0, f1 is 0.3, the f_22279_ value set in
+				double dx = this.f_24975_ - GasopodEntity.this.m_20185_();
+				double dy = this.f_24976_ - GasopodEntity.this.m_20186_();
+				double dz = this.f_24977_ - GasopodEntity.this.m_20189_();
+				// The angle to the target in degrees. The 90 offset aligns it with the yaw used here.
+				float yaw = (float)Math.toDegrees(Mth.m_14136_(dz, dx)) - 90.0f;
+				// Example: if f_24978_ is 1.0, speed is 0.3, the f_22279_ value set in
 				// createAttributes.
-				float f1 = (float)(this.f_24978_ * GasopodEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+				float speed = (float)(this.f_24978_ * GasopodEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 				// 10.0f here and 5.0f for pitch below are the step limits passed with each target.
-				GasopodEntity.this.m_146922_(this.m_24991_(GasopodEntity.this.m_146908_(), f, 10.0f));
+				GasopodEntity.this.m_146922_(this.m_24991_(GasopodEntity.this.m_146908_(), yaw, 10.0f));
 				// Both fields copy the value just set, so they stay in step with it.
 				GasopodEntity.this.f_20883_ = GasopodEntity.this.m_146908_();
 				GasopodEntity.this.f_20885_ = GasopodEntity.this.m_146908_();
 				if (GasopodEntity.this.m_20069_()) {
 					GasopodEntity.this.m_7910_((float)GasopodEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// The pitch comes from the height difference over the horizontal distance.
-					float f2 = -(float)(Mth.m_14136_(d1, (float)Math.sqrt(d0 * d0 + d2 * d2)) * 57.29577951308232);
+					float pitch = -(float)Math.toDegrees(Mth.m_14136_(dy, (float)Math.sqrt(dx * dx + dz * dz)));
 					// Clamped to plus or minus 85, so the target pitch never reaches straight up
 					// or down.
-					f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0f, 85.0f);
-					GasopodEntity.this.m_146926_(this.m_24991_(GasopodEntity.this.m_146909_(), f2, 5.0f));
+					pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0f, 85.0f);
+					GasopodEntity.this.m_146926_(this.m_24991_(GasopodEntity.this.m_146909_(), pitch, 5.0f));
 					// pi/180 turns the degrees back into radians.
-					float f3 = Mth.m_14089_(GasopodEntity.this.m_146909_() * ((float)Math.PI / 180));
-					GasopodEntity.this.m_21564_(f3 * f1);
-					GasopodEntity.this.m_21567_((float)(f1 * d1));
+					float cosPitch = Mth.m_14089_(GasopodEntity.this.m_146909_() * ((float)Math.PI / 180));
+					GasopodEntity.this.m_21564_(cosPitch * speed);
+					GasopodEntity.this.m_21567_((float)(speed * dy));
 				} else {
-					// With f1 at 0.3, this passes 0.015.
-					GasopodEntity.this.m_7910_(f1 * 0.05f);
+					// With speed at 0.3, this passes 0.015.
+					GasopodEntity.this.m_7910_(speed * 0.05f);
 				}
 			}
 		};
@@ -178,7 +177,7 @@ public class GasopodEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// The 0.3 for f_22279_ feeds f1 and the value passed at 250 in the move control.
+		// The 0.3 for f_22279_ feeds speed in the move control, and is the speed it sets in water.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 10.0);
