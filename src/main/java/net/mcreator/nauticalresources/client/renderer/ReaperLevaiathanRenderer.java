@@ -23,7 +23,7 @@ public class ReaperLevaiathanRenderer extends MobRenderer<ReaperLevaiathanEntity
 	protected void m_7546_(ReaperLevaiathanEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The same factor goes to all three axes, so proportions are kept. A 10-unit box draws 15
 		// units long.
-		float f = 1.5f;
-		poseStack.m_85841_(f, f, f);
+		float scale = 1.5f;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 }
